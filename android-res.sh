@@ -4,7 +4,7 @@
 # whose R is committed with the app's.
 set -euo pipefail
 cd "$(dirname "$0")/target"
-rm -rf aar res gen && mkdir -p aar res gen classes
+rm -rf aar res generated-sources/r && mkdir -p aar res generated-sources/r classes
 libs=() packages=()
 for a in aars/*.aar; do
     n=$(basename "$a" .aar)
@@ -21,5 +21,4 @@ aapt2 compile --dir ../src/main/res -o res/app.zip
 extra=$(IFS=:; echo "${packages[*]:1}")
 aapt2 link -o app.apk -I /usr/share/android-framework-res/framework-res.apk \
     --manifest ../src/main/AndroidManifest.xml --auto-add-overlay "${libs[@]}" -R res/app.zip \
-    --java gen --custom-package "${packages[0]}" ${extra:+--extra-packages "$extra"}
-mkdir -p generated-sources && rm -rf generated-sources/r && mv gen generated-sources/r
+    --java generated-sources/r --custom-package "${packages[0]}" ${extra:+--extra-packages "$extra"}
