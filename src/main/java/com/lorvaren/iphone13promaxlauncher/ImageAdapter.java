@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pages come from the fixed images array, so getCount and every valid position depend only on its
@@ -39,12 +38,11 @@ public class ImageAdapter extends PagerAdapter {
         // Inflating with a null parent means layout params from the root element are not applied
         // until the view is added.
         View view = layoutInflater.inflate(R.layout.custom_layout,null);
-        ImageView imageView = (ImageView)view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         // position must stay below images.length, which getCount reports.
         imageView.setImageResource(images[position]);
-        ViewPager vp = (ViewPager) container;
         // Added at index 0; paging order comes from the adapter, not from child order.
-        vp.addView(view,0);
+        container.addView(view,0);
         return view;
     }
 
@@ -52,8 +50,6 @@ public class ImageAdapter extends PagerAdapter {
     public void destroyItem( ViewGroup container, int position, Object object) {
         // The object received is the view returned by instantiateItem, so removing it detaches
         // that page.
-        ViewPager vp = (ViewPager) container;
-        View view =(View)object;
-        vp.removeView(view);
+        container.removeView((View)object);
     }
 }

@@ -49,7 +49,7 @@ public class Set_Launcher extends AppCompatActivity {
 
         // Each card id must exist in the layout, or setOnClickListener on the null result throws
         // and onCreate fails.
-        Action = (CardView) findViewById(R.id.actionlauncher);
+        Action = findViewById(R.id.actionlauncher);
         Action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Adw = (CardView) findViewById(R.id.adwlauncher);
+        Adw = findViewById(R.id.adwlauncher);
         Adw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Apex = (CardView) findViewById(R.id.apexlauncher);
+        Apex = findViewById(R.id.apexlauncher);
         Apex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Apus = (CardView) findViewById(R.id.apuslauncher);
+        Apus = findViewById(R.id.apuslauncher);
         Apus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Set_Launcher extends AppCompatActivity {
             }
         });
         // The id clauncher maps to a Play Store id that differs from the field name.
-        CLauncher = (CardView) findViewById(R.id.clauncher);
+        CLauncher = findViewById(R.id.clauncher);
         CLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        HiosLauncher = (CardView) findViewById(R.id.hioslauncher);
+        HiosLauncher = findViewById(R.id.hioslauncher);
         HiosLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        MLauncher = (CardView) findViewById(R.id.mlauncher);
+        MLauncher = findViewById(R.id.mlauncher);
         MLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Microsoft = (CardView) findViewById(R.id.microsoft);
+        Microsoft = findViewById(R.id.microsoft);
         Microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Set_Launcher extends AppCompatActivity {
         });
         // The field and id are named next, but the link opens a language pack listing rather than
         // a launcher id of the same name.
-        NextLauncher = (CardView) findViewById(R.id.next);
+        NextLauncher = findViewById(R.id.next);
         NextLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        NovaLauncher = (CardView) findViewById(R.id.nova);
+        NovaLauncher = findViewById(R.id.nova);
         NovaLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Set_Launcher extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        NplusLauncher = (CardView) findViewById(R.id.npluslauncher);
+        NplusLauncher = findViewById(R.id.npluslauncher);
         NplusLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Set_Launcher extends AppCompatActivity {
             }
         });
         // The poco card opens the package com.mi.android.globallauncher.
-        PocoLauncher = (CardView) findViewById(R.id.poco);
+        PocoLauncher = findViewById(R.id.poco);
         PocoLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Set_Launcher extends AppCompatActivity {
             }
         });
         // The smart card opens the package ginlemon.flowerfree.
-        SmartLauncher = (CardView) findViewById(R.id.smart);
+        SmartLauncher = findViewById(R.id.smart);
         SmartLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class Set_Launcher extends AppCompatActivity {
         });
         // This is the last card with a listener; the order of setup makes no difference because
         // the listeners are independent.
-        SoloLauncher = (CardView) findViewById(R.id.solo);
+        SoloLauncher = findViewById(R.id.solo);
         SoloLauncher.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
