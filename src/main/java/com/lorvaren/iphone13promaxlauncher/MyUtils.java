@@ -14,10 +14,10 @@ public class MyUtils {
     public static boolean checkPermission(Context context,String []permissionArrays)
     {
         boolean allSuccess = true;
-        for(String i:permissionArrays)
+        for(String permission:permissionArrays)
         {
             // Stops at the first denied permission.
-            if(ActivityCompat.checkSelfPermission(context,i)==PackageManager.PERMISSION_GRANTED)
+            if(ActivityCompat.checkSelfPermission(context,permission)==PackageManager.PERMISSION_GRANTED)
                 allSuccess = true;
             else
             {
